@@ -1,0 +1,5 @@
+package com.dallefen.MusicFestivalProGame;
+
+public final class BuildConfig {
+	public final static boolean DEBUG = false;
+}
