@@ -15,8 +15,8 @@ public class Common {
 	{
 		// get input stream
 	     Drawable ds;
-		try {
-			ds = Drawable.createFromStream(context.getAssets().open(fileName), null);
+		try (InputStream ims = context.getAssets().open(fileName)) {
+			ds = Drawable.createFromStream(ims, null);
 		} catch (IOException ex) {
 			// Same launcher-icon fallback as the bitmap loader when the asset cannot be opened.
 			ds = context.getResources().getDrawable(R.drawable.ic_launcher);
@@ -27,8 +27,7 @@ public class Common {
 	{
 		// get input stream
         Bitmap bitmap;
-		try {
-			InputStream ims = context.getAssets().open(fileName);
+		try (InputStream ims = context.getAssets().open(fileName)) {
 			// Undecodable data still gives null here; only open failures reach the fallback.
 			bitmap = BitmapFactory.decodeStream(ims);
 		} catch (IOException ex) {
