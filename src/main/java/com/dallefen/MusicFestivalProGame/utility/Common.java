@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 
 public class Common {
-	public static Drawable loadImageFromAsset1(Context context, String fileName)
+	public static Drawable loadDrawableFromAsset(Context context, String fileName)
 	{
 		// get input stream
 	     Drawable ds;

@@ -15,8 +15,8 @@ public class CommonTest {
 	public void loadsAssetOrLauncherIcon() {
 		Context context = RuntimeEnvironment.getApplication();
 		assertEquals(3, Common.loadImageFromAsset(context, "a.png").getWidth());
-		assertEquals(3, Common.loadImageFromAsset1(context, "a.png").getIntrinsicWidth());
+		assertEquals(3, Common.loadDrawableFromAsset(context, "a.png").getIntrinsicWidth());
 		assertEquals(48, Common.loadImageFromAsset(context, "").getWidth());
-		assertEquals(48, Common.loadImageFromAsset1(context, "").getIntrinsicWidth());
+		assertEquals(48, Common.loadDrawableFromAsset(context, "").getIntrinsicWidth());
 	}
 }
